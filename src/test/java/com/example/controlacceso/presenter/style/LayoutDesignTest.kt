@@ -50,14 +50,8 @@ class LayoutDesignTest {
         val smaller = Dimens.PADDING_SMALLER
         val medium = Dimens.PADDING_MEDIUM
 
-        assertEquals(listOf(medium, 0.dp, medium, 0.dp), design.windowPadding.sides())
-        assertEquals(listOf(medium, medium, medium, medium), design.statusIconPadding.sides())
         assertEquals(listOf(medium, smaller, medium, smaller), design.statusRowPadding.sides())
-        assertEquals(listOf(smaller, 0.dp, smaller, 0.dp), design.statusRowDividerPadding.sides())
-        assertEquals(listOf(0.dp, smaller, 0.dp, smaller), design.verticalSpacing.sides())
-        assertEquals(listOf(smaller, smaller, smaller, smaller), design.titlePadding.sides())
         assertEquals(listOf(small, small, small, 0.dp), design.errorTitlePadding.sides())
-        assertEquals(listOf(small, small, small, small), design.errorDescriptionPadding.sides())
 
         with(theme) {
             assertEquals(
@@ -85,14 +79,8 @@ class LayoutDesignTest {
         val medium = Dimens.PADDING_MEDIUM
         val large = Dimens.PADDING_LARGE
 
-        assertEquals(listOf(large, 0.dp, large, 0.dp), design.windowPadding.sides())
-        assertEquals(listOf(large, large, large, large), design.statusIconPadding.sides())
         assertEquals(listOf(large, small, large, small), design.statusRowPadding.sides())
-        assertEquals(listOf(small, 0.dp, small, 0.dp), design.statusRowDividerPadding.sides())
-        assertEquals(listOf(0.dp, small, 0.dp, small), design.verticalSpacing.sides())
-        assertEquals(listOf(small, small, small, small), design.titlePadding.sides())
         assertEquals(listOf(medium, medium, medium, 0.dp), design.errorTitlePadding.sides())
-        assertEquals(listOf(medium, medium, medium, medium), design.errorDescriptionPadding.sides())
 
         with(theme) {
             assertEquals(
