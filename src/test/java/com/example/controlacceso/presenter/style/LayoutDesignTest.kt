@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -25,76 +26,76 @@ class LayoutDesignTest {
         )
     }
 
-    private fun styles(design: LayoutDesign) = composed(theme) {
-        with(design) {
-            listOf(
-                titleStyle(), tabSelectorFontStyle(), usernameStyle(), userdocStyle(),
-                syncLabelStyle(), buttonLabelStyle(), accessLabelStyle(), accessCounterStyle(),
-                errorTitleStyle(), errorDescriptionStyle(), linkButtonStyle()
-            )
-        }
-    }
-
-    private fun TextStyle.sized(size: TextUnit) = copy(fontSize = size)
-
-    /** start, top, end, bottom */
+    /** Lados en orden: inicio, arriba, fin, abajo. */
     private fun PaddingValues.sides() = listOf(
         calculateLeftPadding(LayoutDirection.Ltr), calculateTopPadding(),
         calculateRightPadding(LayoutDirection.Ltr), calculateBottomPadding()
     )
 
-    @Test
-    fun compactDesignGivesSmallPaddingsAndThemeStylesWithCompactSizes() {
-        val design: LayoutDesign = object : CompactLayoutDesign {}
-        val small = Dimens.PADDING_SMALL
-        val smaller = Dimens.PADDING_SMALLER
-        val medium = Dimens.PADDING_MEDIUM
+    private fun TextStyle.sized(size: TextUnit) = copy(fontSize = size)
 
-        assertEquals(listOf(medium, smaller, medium, smaller), design.statusRowPadding.sides())
-        assertEquals(listOf(small, small, small, 0.dp), design.errorTitlePadding.sides())
-
-        with(theme) {
-            assertEquals(
+    /**
+     * Compara los paddings de la fila de estado y del título de error, y los once estilos del
+     * diseño, compuestos dentro del tema, con los esperados en ese orden.
+     */
+    private fun assertDesign(
+        design: LayoutDesign,
+        statusRow: List<Dp>,
+        errorTitle: List<Dp>,
+        expectedStyles: Typography.() -> List<TextStyle>
+    ) {
+        assertEquals(statusRow, design.statusRowPadding.sides())
+        assertEquals(errorTitle, design.errorTitlePadding.sides())
+        val styles = composed(theme) {
+            with(design) {
                 listOf(
-                    titleSmall, titleSmall,
-                    titleSmall.sized(Dimens.USER_INFO_TEXT_SIZE_COMPACT),
-                    labelMedium.sized(Dimens.USER_DOC_TEXT_SIZE_COMPACT),
-                    labelSmall.sized(Dimens.SYNC_LABEL_TEXT_SIZE_COMPACT),
-                    titleMedium.sized(Dimens.BUTTON_LABEL_SIZE_COMPACT),
-                    displayMedium.sized(Dimens.ACCESS_COUNTER_COLUMN_LABEL_SIZE_COMPACT),
-                    titleLarge.sized(Dimens.ACCESS_COUNTER_COLUMN_QUANTITY_SIZE_COMPACT),
-                    displayLarge.sized(Dimens.ERROR_TITLE_SIZE_COMPACT),
-                    displayMedium.sized(Dimens.ERROR_DESCRIPTION_SIZE_COMPACT),
-                    displayMedium.sized(Dimens.MANUAL_ENTRY_TEXT_SIZE_COMPACT)
-                ),
-                styles(design)
+                    titleStyle(), tabSelectorFontStyle(), usernameStyle(), userdocStyle(),
+                    syncLabelStyle(), buttonLabelStyle(), accessLabelStyle(), accessCounterStyle(),
+                    errorTitleStyle(), errorDescriptionStyle(), linkButtonStyle()
+                )
+            }
+        }
+        assertEquals(theme.expectedStyles(), styles)
+    }
+
+    @Test
+    fun compactDesignGivesSmallPaddingsAndThemeStylesWithCompactSizes() = with(Dimens) {
+        assertDesign(
+            object : CompactLayoutDesign {},
+            statusRow = listOf(PADDING_MEDIUM, PADDING_SMALLER, PADDING_MEDIUM, PADDING_SMALLER),
+            errorTitle = listOf(PADDING_SMALL, PADDING_SMALL, PADDING_SMALL, 0.dp)
+        ) {
+            listOf(
+                titleSmall, titleSmall,
+                titleSmall.sized(USER_INFO_TEXT_SIZE_COMPACT),
+                labelMedium.sized(USER_DOC_TEXT_SIZE_COMPACT),
+                labelSmall.sized(SYNC_LABEL_TEXT_SIZE_COMPACT),
+                titleMedium.sized(BUTTON_LABEL_SIZE_COMPACT),
+                displayMedium.sized(ACCESS_COUNTER_COLUMN_LABEL_SIZE_COMPACT),
+                titleLarge.sized(ACCESS_COUNTER_COLUMN_QUANTITY_SIZE_COMPACT),
+                displayLarge.sized(ERROR_TITLE_SIZE_COMPACT),
+                displayMedium.sized(ERROR_DESCRIPTION_SIZE_COMPACT),
+                displayMedium.sized(MANUAL_ENTRY_TEXT_SIZE_COMPACT)
             )
         }
     }
 
     @Test
-    fun fullDesignGivesLargePaddingsAndThemeStylesWithFullSizes() {
-        val design: LayoutDesign = object : FullLayoutDesign {}
-        val small = Dimens.PADDING_SMALL
-        val medium = Dimens.PADDING_MEDIUM
-        val large = Dimens.PADDING_LARGE
-
-        assertEquals(listOf(large, small, large, small), design.statusRowPadding.sides())
-        assertEquals(listOf(medium, medium, medium, 0.dp), design.errorTitlePadding.sides())
-
-        with(theme) {
-            assertEquals(
-                listOf(
-                    titleMedium, titleMedium,
-                    titleSmall.sized(Dimens.USER_INFO_TEXT_SIZE),
-                    labelMedium, labelSmall, titleMedium,
-                    displayMedium.sized(Dimens.ACCESS_COUNTER_COLUMN_LABEL_SIZE),
-                    titleLarge.sized(Dimens.ACCESS_COUNTER_COLUMN_QUANTITY_SIZE),
-                    displayLarge.sized(Dimens.ERROR_TITLE_SIZE),
-                    displayMedium.sized(Dimens.ERROR_DESCRIPTION_SIZE),
-                    displayMedium.sized(Dimens.MANUAL_ENTRY_TEXT_SIZE)
-                ),
-                styles(design)
+    fun fullDesignGivesLargePaddingsAndThemeStylesWithFullSizes() = with(Dimens) {
+        assertDesign(
+            object : FullLayoutDesign {},
+            statusRow = listOf(PADDING_LARGE, PADDING_SMALL, PADDING_LARGE, PADDING_SMALL),
+            errorTitle = listOf(PADDING_MEDIUM, PADDING_MEDIUM, PADDING_MEDIUM, 0.dp)
+        ) {
+            listOf(
+                titleMedium, titleMedium,
+                titleSmall.sized(USER_INFO_TEXT_SIZE),
+                labelMedium, labelSmall, titleMedium,
+                displayMedium.sized(ACCESS_COUNTER_COLUMN_LABEL_SIZE),
+                titleLarge.sized(ACCESS_COUNTER_COLUMN_QUANTITY_SIZE),
+                displayLarge.sized(ERROR_TITLE_SIZE),
+                displayMedium.sized(ERROR_DESCRIPTION_SIZE),
+                displayMedium.sized(MANUAL_ENTRY_TEXT_SIZE)
             )
         }
     }
